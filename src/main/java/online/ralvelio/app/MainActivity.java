@@ -1,0 +1,6 @@
+package online.ralvelio.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
